@@ -1,0 +1,5 @@
+package android.carsystemservice;
+
+interface ICarSystemServiceCallback {
+    int getPlayingStatus();
+}

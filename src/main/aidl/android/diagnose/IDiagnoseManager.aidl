@@ -1,0 +1,6 @@
+package android.diagnose;
+
+interface IDiagnoseManager {
+    void startEvs();
+    void stopEvs();
+}
