@@ -56,15 +56,11 @@ public final class CarSystemServiceManager {
     }
 
     public int getSource() {
-        // The -1 default never reaches the caller on a remote failure, because the catch always
-        // throws.
-        int source = -1;
         try {
-            source = mService.getSource();
+            return mService.getSource();
         } catch (RemoteException e) {
             throw e.rethrowFromSystemServer();
         }
-        return source;
     }
 
     public void setPlayingSource(int source) {
@@ -89,13 +85,11 @@ public final class CarSystemServiceManager {
     }
 
     public int getPlayingSource() {
-        int source = -1;
         try {
-            source = mService.getPlayingSource();
+            return mService.getPlayingSource();
         } catch (RemoteException e) {
             throw e.rethrowFromSystemServer();
         }
-        return source;
     }
 
     public void registerCallback(int source, MediaStatusCallback cb) {
@@ -119,12 +113,10 @@ public final class CarSystemServiceManager {
     }
 
     public int getMediaPlayingStatus() {
-        int status = -1;
         try {
-            status = mService.getMediaPlayingStatus();
+            return mService.getMediaPlayingStatus();
         } catch (RemoteException e) {
             throw e.rethrowFromSystemServer();
         }
-        return status;
     }
 }
