@@ -9,8 +9,8 @@ public class CarSystemServiceCallback extends ICarSystemServiceCallback.Stub {
 
 	@Override
 	public int getPlayingStatus() {
-		// Stays -1, the same value as PLAY_STATUS_INVALID, when no callback was supplied.
-		int status = -1;
+		// Stays PLAY_STATUS_INVALID when no callback was supplied.
+		int status = CarSystemServiceManager.PLAY_STATUS_INVALID;
 		if (mMediaStatusCallback != null)
 			status = mMediaStatusCallback.getMediaPlayingStatus();
 		return status;
