@@ -31,10 +31,10 @@ public class SkyBluetoothManager {
      * Nothing here checks the service for null. A null service shows up as a NullPointerException
      * on the first command.
      */
-    public SkyBluetoothManager(Context context, ISkyBluetoothManager mService, Handler mHandler) {
+    public SkyBluetoothManager(Context context, ISkyBluetoothManager service, Handler handler) {
         mContext = context;
-        this.mService = mService;
-        this.mHandler = mHandler;
+        mService = service;
+        mHandler = handler;
     }
 
 
